@@ -23,9 +23,6 @@ public class test_2 extends JavaPlugin implements Listener {
 	private boolean perms;
 
 	public void onEnable() {
-		getLogger()
-				.info(new StringBuilder(String.valueOf(getDescription().getName())).append(
-						" finished loading. Here we go! Perms = ").append(this.perms).toString());
 		// Copies the bundled default values into the saved config, so "perms" exists in the file
 		// before it is read below.
 		getConfig().options().copyDefaults(true);
@@ -33,6 +30,9 @@ public class test_2 extends JavaPlugin implements Listener {
 		this.perms = getConfig().getBoolean("perms");
 
 		Bukkit.getPluginManager().registerEvents(this, this);
+		getLogger()
+				.info(new StringBuilder(String.valueOf(getDescription().getName())).append(
+						" finished loading. Here we go! Perms = ").append(this.perms).toString());
 	}
 
 	public void onDisable() {
@@ -65,8 +65,6 @@ public class test_2 extends JavaPlugin implements Listener {
 
 		}
 
-		// Bukkit reads false as wrong usage and sends the command's usage text, whichever branch
-		// ran.
-		return false;
+		return true;
 	}
 }
