@@ -54,7 +54,7 @@ public class test_2 extends JavaPlugin implements Listener {
 		// Compares the label the sender typed, so other aliases of the command skip this branch.
 		if (commandLabel.equalsIgnoreCase("back")) {
 			// Permission is only checked when enabled in the config; ops always pass
-			if ((this.perms) && ((!this.perms) || ((!sender.hasPermission("back.tp")) && (!sender.isOp())))) {
+			if (this.perms && !sender.hasPermission("back.tp") && !sender.isOp()) {
 				sender.sendMessage(ChatColor.RED + "You do not have permission!");
 			} else if (this.deathLocations.containsKey(sender.getName())) {
 				Player p = (Player) sender;
